@@ -298,7 +298,7 @@ public class Friendshipbirthday_Poems extends AppCompatActivity {
                     "\n \nWe shall dance all through the night " +
                     "\nwith the stars sparkling bright " +
                     "\ndining and wine" +
-                    "in tight " +
+                    "\nin tight " +
                     "\nuntil our spirit are truly light " +
                     "\nand pray all things stay right...",
 
@@ -569,7 +569,7 @@ public class Friendshipbirthday_Poems extends AppCompatActivity {
                     "\nOur friendship that was built in a remarkable way. " +
                     "\nHope we can keep it 'til our hairs turn into gray... " +
                     "\nUnknowingly..." +
-                    "we will still be the same and will never change.",
+                    "\nwe will still be the same and will never change.",
 
             "Within you, I've found the perfect friend, " +
                     "\nSomeone I know will be there till the end, " +
