@@ -973,7 +973,8 @@ public class HalloweenPoem extends AppCompatActivity {
                     "To the ghosts of the year. \n" +
                     "Then one came in. Across the room  \n" +
                     "It stood up long and fair—  \n" +
-                    "The ghost that was myself— ",
+                    "The ghost that was myself— \n" +
+                    "And gave me stare for stare.",
             "'Twas the dusky Hallowe'en — \n" +
                     "Hour of fairy and of wraith, \n" +
                     "When in many a dim-lit green, \n" +
@@ -1067,8 +1068,7 @@ public class HalloweenPoem extends AppCompatActivity {
                     "Many days yet to come may be dark as the days that are past, \n" +
                     "Many voices may hush while the great years sweep patiently by; \n" +
                     "But the voice of our race shall live sounding down to the last, \n" +
-                    "And our blood is the bard of the song that never shall die. \n" +
-                    "And gave me stare for stare.",
+                    "And our blood is the bard of the song that never shall die.",
             "A lily in a twilight place? \n" +
                     "A moonflow'r in the lonely night?— \n" +
                     "Strange beauty of a woman's face \n" +
