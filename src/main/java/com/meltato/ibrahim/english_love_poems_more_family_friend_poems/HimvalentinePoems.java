@@ -128,6 +128,14 @@ public class HimvalentinePoems extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     //This array contains the details related to the titles in the array for the cards
     String[] detailsArray = {
             "Every tone of life \nMakes a note for you. \nEvery word of life \nMakes a phrase for you. \nEvery sweet word of life \nMakes a love quote for you. \nMy love, try to hear it, \nHow much I love you. \n \nEvery smile of my life \nMakes a sweet laughter for you. \nEvery scene of my life \nMakes a beautiful picture for you. \nEvery step of my life \nPaves an adventurous way for you. \nMy love, try to know it, \nHow much I love you. \nMy love, try to believe it, \nHow much I love you. ",
