@@ -370,7 +370,7 @@ public class Justfriend_Poems extends AppCompatActivity {
                     "I can't live without you. \n" +
                     "And you don't even know...\n" +
                     " \n" +
-                    " nYou never seem to notice... \n" +
+                    "You never seem to notice... \n" +
                     "How I cringe when you kiss him. \n" +
                     "Or the reason why I despise him. \n" +
                     " \n" +
