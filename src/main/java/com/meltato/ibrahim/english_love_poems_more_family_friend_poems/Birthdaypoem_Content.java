@@ -319,7 +319,7 @@ private Button btnShare;
             "\nNot as space or empty time that’s easy to destroy. " +
             "\nYears of toil are history now, your strength is almost spent, " +
             "\nBut all the days still left to you are surely heaven sent." +
-            "You now have time to reminisce, to think of years gone by; " +
+            "\nYou now have time to reminisce, to think of years gone by; " +
             "\nRemembering all the things you've done and now you wonder \"Why?\" " +
             "\nYou stop and think and want to know why youth so quickly flew, " +
             "\nTime then was brief, just fleeting by; so much left up to you. " +
