@@ -410,6 +410,14 @@ public class AlonevalentinePoems extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 

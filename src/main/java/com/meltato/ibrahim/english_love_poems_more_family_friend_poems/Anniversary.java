@@ -566,4 +566,12 @@ public class Anniversary extends AppCompatActivity {
         // to them.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

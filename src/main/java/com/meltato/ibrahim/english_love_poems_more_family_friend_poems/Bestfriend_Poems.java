@@ -1008,4 +1008,12 @@ public class Bestfriend_Poems extends AppCompatActivity {
         // on page 0. ViewPager raises any limit below 1 to 1.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

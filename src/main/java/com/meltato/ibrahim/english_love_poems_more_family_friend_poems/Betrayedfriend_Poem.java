@@ -1226,4 +1226,12 @@ public class Betrayedfriend_Poem extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

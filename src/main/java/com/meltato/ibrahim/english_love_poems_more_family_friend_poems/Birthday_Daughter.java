@@ -339,5 +339,13 @@ public class Birthday_Daughter extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }

@@ -122,6 +122,14 @@ public class Birthday_Friend extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Titles shown on the cards. This array is parallel to detailsArray: titlesText[i] is the
      * heading for detailsArray[i]. Both arrays hold 20 entries. Adding, removing or reordering an

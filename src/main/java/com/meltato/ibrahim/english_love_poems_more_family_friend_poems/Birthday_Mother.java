@@ -451,4 +451,12 @@ public class Birthday_Mother extends AppCompatActivity {
         // holding up to 7 card views in memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -522,4 +522,12 @@ public class Birthday_Sister extends AppCompatActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -307,4 +307,12 @@ public class Birthday_Son extends AppCompatActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

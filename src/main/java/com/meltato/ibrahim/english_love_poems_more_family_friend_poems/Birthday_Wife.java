@@ -225,4 +225,12 @@ public class Birthday_Wife extends AppCompatActivity {
         // pages exist at once.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

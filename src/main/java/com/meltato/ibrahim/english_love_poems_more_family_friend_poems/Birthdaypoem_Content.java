@@ -1552,4 +1552,12 @@ private Button btnShare;
         // page views instead of rebuilding them.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -910,4 +910,12 @@ public class BoyfriendsPoems extends AppCompatActivity{
         mViewPager.setOffscreenPageLimit(3);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

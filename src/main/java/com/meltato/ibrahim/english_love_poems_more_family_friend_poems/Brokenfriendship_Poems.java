@@ -562,4 +562,12 @@ public class Brokenfriendship_Poems extends AppCompatActivity {
         // rebuilds cards more often during swipes.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

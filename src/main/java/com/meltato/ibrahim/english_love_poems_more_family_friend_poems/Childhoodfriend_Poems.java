@@ -401,4 +401,12 @@ public class Childhoodfriend_Poems extends AppCompatActivity {
         // built at once. Swiping within that range does not recreate a card.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -120,4 +120,12 @@ public class ChristmaspoemDads extends AppCompatActivity  {
         // cards stay live.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -196,4 +196,12 @@ public class ChristmaspoemFamily extends AppCompatActivity  {
         // into range. A larger limit keeps more poem views in memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -600,4 +600,12 @@ public class ChristmaspoemFamous extends AppCompatActivity {
         // destroyed and rebuilt when the user comes back to them.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

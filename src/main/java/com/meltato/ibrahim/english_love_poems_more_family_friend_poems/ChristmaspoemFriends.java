@@ -426,4 +426,12 @@ public class ChristmaspoemFriends extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

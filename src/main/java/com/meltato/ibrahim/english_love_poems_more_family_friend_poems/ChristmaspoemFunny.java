@@ -486,4 +486,12 @@ public class ChristmaspoemFunny extends AppCompatActivity {
         // once. Swiping within that range needs no rebuild, at the cost of more memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -117,6 +117,14 @@ public class ChristmaspoemLover extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Instance field initializers run during construction, before onCreate, so both arrays are

@@ -117,6 +117,14 @@ public class ChristmaspoemMom extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 

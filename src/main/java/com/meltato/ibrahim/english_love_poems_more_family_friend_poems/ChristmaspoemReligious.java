@@ -631,4 +631,12 @@ public class ChristmaspoemReligious extends AppCompatActivity {
         // views in memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -445,4 +445,12 @@ public class ChristmaspoemShort extends AppCompatActivity {
         // exist at once, so nearby swipes don't rebuild pages, at the cost of memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

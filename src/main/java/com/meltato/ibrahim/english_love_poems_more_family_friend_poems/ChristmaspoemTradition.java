@@ -563,4 +563,12 @@ public class ChristmaspoemTradition extends AppCompatActivity  {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

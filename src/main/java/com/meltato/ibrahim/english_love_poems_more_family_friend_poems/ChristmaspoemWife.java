@@ -256,4 +256,12 @@ public class ChristmaspoemWife extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -742,4 +742,12 @@ public class FamilyLove extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -536,4 +536,12 @@ public boolean onOptionsItemSelected(MenuItem item) {
         // exist at once, not all 21.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -241,4 +241,12 @@ public class FatherdayPoem extends AppCompatActivity {
         // cards more often while swiping.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -663,5 +663,13 @@ public class ForeverlovePoems extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }

@@ -425,4 +425,12 @@ public class FunnyPoem extends AppCompatActivity {
         // often while swiping.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

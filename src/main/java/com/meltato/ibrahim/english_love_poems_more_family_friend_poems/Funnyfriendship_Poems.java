@@ -394,4 +394,12 @@ public class Funnyfriendship_Poems extends AppCompatActivity {
         // in memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

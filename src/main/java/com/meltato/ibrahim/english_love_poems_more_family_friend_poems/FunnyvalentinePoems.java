@@ -285,4 +285,12 @@ public class FunnyvalentinePoems extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -139,6 +139,14 @@ public class GirlfriendslovePoems extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Poem titles, shown in this order. Entry i must describe detailsArray[i]. Inserting, removing
      * or moving a title without the matching poem shifts every later pairing. These are instance

@@ -518,4 +518,12 @@ public class GirlfriendvalentinePoems extends AppCompatActivity {
         // swipe while its shadow is being animated.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -1407,4 +1407,12 @@ public class HalloweenPoem extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

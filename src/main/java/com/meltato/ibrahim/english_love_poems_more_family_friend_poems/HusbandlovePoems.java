@@ -591,4 +591,12 @@ public class HusbandlovePoems extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -299,4 +299,12 @@ public class HusbandvalentinePoems extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -793,4 +793,12 @@ public class Justfriend_Poems extends AppCompatActivity {
             mViewPager.setOffscreenPageLimit(3);
 
         }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
     }

@@ -1245,4 +1245,12 @@ public class MarriagelovePoems extends AppCompatActivity {
         // pages 0 to 3 exist, because there is nothing to the left.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

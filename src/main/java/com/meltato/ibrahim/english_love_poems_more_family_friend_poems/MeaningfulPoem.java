@@ -1274,4 +1274,12 @@ public class MeaningfulPoem extends AppCompatActivity {
         // to 3 exist, because there is nothing to its left.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

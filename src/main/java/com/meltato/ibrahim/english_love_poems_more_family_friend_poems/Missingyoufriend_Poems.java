@@ -584,4 +584,12 @@ public class Missingyoufriend_Poems extends AppCompatActivity {
         mViewPager.setOffscreenPageLimit(3);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -277,4 +277,12 @@ public class MothersdayPoem extends AppCompatActivity {
         // to 1.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

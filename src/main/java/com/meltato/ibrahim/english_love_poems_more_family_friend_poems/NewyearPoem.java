@@ -166,4 +166,12 @@ public class NewyearPoem extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

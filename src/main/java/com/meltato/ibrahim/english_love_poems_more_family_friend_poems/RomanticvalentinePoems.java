@@ -715,4 +715,12 @@ public class RomanticvalentinePoems extends AppCompatActivity {
         // views in memory.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -206,4 +206,12 @@ public class ShortvalentinePoems extends AppCompatActivity{
         // 2 to 8 are kept.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -783,4 +783,12 @@ public class TeacherPoem extends AppCompatActivity {
         // kept costs memory. Long bodies such as entry 13 make each page heavier.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -1051,4 +1051,12 @@ public class TruelovePoems extends AppCompatActivity {
         // once.
         mViewPager.setOffscreenPageLimit(3);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

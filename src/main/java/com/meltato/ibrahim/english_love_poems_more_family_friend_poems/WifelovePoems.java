@@ -948,4 +948,12 @@ public class WifelovePoems extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
