@@ -58,6 +58,15 @@ public class PoemScreensTest {
         return ((TextView) card.findViewById(id)).getText().toString();
     }
 
+    /** The poem on the card with this title, as the screen shows it once paged there. */
+    private static String poem(Class<? extends Activity> screen, String title) throws Exception {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        int position = Arrays.asList(array(activity, "titlesText")).indexOf(title);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(position, false);
+        return text(((CardPagerAdapterS) pager.getAdapter()).getCardViewAt(position), R.id.contentTextView);
+    }
+
     @Test
     public void everyPoemScreenShowsOneCardPerTitle() throws Exception {
         for (Class<? extends Activity> screen : poemScreens()) {
@@ -73,6 +82,16 @@ public class PoemScreensTest {
                     text(adapter.getCardViewAt(0), R.id.contentTextView));
             controller.destroy();
         }
+    }
+
+    @Test
+    public void eachPoemLineShowsInItsOwnPoemOnALineOfItsOwn() throws Exception {
+        assertTrue(poem(HalloweenPoem.class, "All Hallows Night").endsWith("myself— \nAnd gave me stare for stare."));
+        assertTrue(poem(HalloweenPoem.class, "Song of the Deathless Voice").endsWith("song that never shall die."));
+        assertTrue(poem(Friendshipbirthday_Poems.class, "Hapi Bufday").contains("\ndining and wine\nin tight \n"));
+        assertTrue(poem(Friendshipbirthday_Poems.class, "Unknowingly").contains("\nUnknowingly...\nwe will still"));
+        assertTrue(poem(Birthdaypoem_Content.class, "Aging").contains("heaven sent.\nYou now have time"));
+        assertTrue(poem(Justfriend_Poems.class, "Without You").contains("know...\n \nYou never seem"));
     }
 
     @Test
