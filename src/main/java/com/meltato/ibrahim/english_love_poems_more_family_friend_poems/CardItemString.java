@@ -5,20 +5,20 @@ package com.meltato.ibrahim.english_love_poems_more_family_friend_poems;
  */
 public class CardItemString {
 
-    private String mTitleResource;
-    private String mTextResource;
+    private String mTitle;
+    private String mText;
     private String mShareResource;
 
     public CardItemString(String title, String text) {
-        mTitleResource = title;
-        mTextResource = text;
+        mTitle = title;
+        mText = text;
     }
 
     public String getText() {
-        return mTextResource;
+        return mText;
     }
 
     public String getTitle() {
-        return mTitleResource;
+        return mTitle;
     }
 }
